@@ -2,6 +2,7 @@ package com.brilatia.Wira77;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class PackageTest {
@@ -15,5 +16,16 @@ public class PackageTest {
     String badging = aapt("badging");
     assertTrue(badging, badging.startsWith("package: name='" + BuildConfig.APPLICATION_ID + "' versionCode='"
         + BuildConfig.VERSION_CODE + "' versionName='" + BuildConfig.VERSION_NAME + "'"));
+  }
+
+  @Test
+  public void everyRIdIsItsResource() throws Exception {
+    String resources = aapt("resources");
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field id : type.getDeclaredFields()) {
+        String resource = String.format("resource 0x%08x com.brilatia.Wira77:%s/%s:", id.getInt(null), type.getSimpleName(), id.getName());
+        assertTrue(resource, resources.contains(resource));
+      }
+    }
   }
 }
